@@ -1,0 +1,4 @@
+package mem.sirius.example.java.database;
+
+public record Meme(String id, String link) {
+}
